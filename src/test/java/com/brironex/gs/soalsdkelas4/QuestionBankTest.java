@@ -1,0 +1,118 @@
+package com.brironex.gs.soalsdkelas4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuestionBankTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private static Question find(List<Question> questions, String text) {
+        for (Question quest : questions) {
+            if (quest.getQUESTION().equals(text)) {
+                return quest;
+            }
+        }
+        throw new AssertionError("missing question: " + text);
+    }
+
+    private static List<String> texts(List<Question> questions) {
+        List<String> texts = new ArrayList<String>();
+        for (Question quest : questions) {
+            texts.add(quest.getQUESTION());
+        }
+        return texts;
+    }
+
+    private static void assertAnswersAreOptions(List<Question> questions) {
+        for (Question quest : questions) {
+            assertTrue(quest.getQUESTION(), Arrays.asList(quest.getOPTA(), quest.getOPTB(),
+                    quest.getOPTC(), quest.getOPTD()).contains(quest.getANSWER()));
+        }
+    }
+
+    @Test
+    public void mathsBankIsCreatedSeededAndRead() {
+        List<Question> questions = new Matematika(context).getAllQuestions();
+
+        assertTrue(context.getDatabasePath("matematika").exists());
+        assertEquals(116, questions.size());
+        Question quest = find(questions, "236 + (–116) = ?");
+        assertEquals(Arrays.asList("120", "352", "120", "-352", "-120"), Arrays.asList(
+                quest.getANSWER(), quest.getOPTA(), quest.getOPTB(), quest.getOPTC(), quest.getOPTD()));
+    }
+
+    @Test
+    public void scienceBankIsCreatedSeededAndRead() {
+        List<Question> questions = new ipa(context).getAllQuestions();
+
+        assertTrue(context.getDatabasePath("ipa").exists());
+        assertEquals(102, questions.size());
+        Question quest = find(questions, "Alat pengukur gaya adalah ?");
+        assertEquals(Arrays.asList("barometer", "dinamometer", "barometer", "termometer", "amperemeter"),
+                Arrays.asList(quest.getANSWER(), quest.getOPTA(), quest.getOPTB(), quest.getOPTC(),
+                        quest.getOPTD()));
+    }
+
+    @Test
+    public void addedQuestionIsStoredInBothBanks() {
+        Matematika maths = new Matematika(context);
+        ipa science = new ipa(context);
+        maths.getAllQuestions();
+        science.getAllQuestions();
+
+        maths.addQuestion(new Question("2 + 2 = ?", "3", "4", "5", "6", "4"));
+        science.addQuestion(new Question("Air mendidih pada suhu ?", "50", "75", "100", "125", "100"));
+
+        List<Question> mathsQuestions = maths.getAllQuestions();
+        List<Question> scienceQuestions = science.getAllQuestions();
+        assertEquals(117, mathsQuestions.size());
+        assertEquals(103, scienceQuestions.size());
+        assertEquals("4", find(mathsQuestions, "2 + 2 = ?").getANSWER());
+        assertEquals("100", find(scienceQuestions, "Air mendidih pada suhu ?").getOPTC());
+    }
+
+    @Test
+    public void reopeningDoesNotSeedAgainAndUpgradeReseeds() {
+        new Matematika(context).getAllQuestions();
+        new ipa(context).getAllQuestions();
+        Matematika maths = new Matematika(context);
+        ipa science = new ipa(context);
+        assertEquals(116, maths.getAllQuestions().size());
+        assertEquals(102, science.getAllQuestions().size());
+
+        maths.addQuestion(new Question("2 + 2 = ?", "3", "4", "5", "6", "4"));
+        science.addQuestion(new Question("Air mendidih pada suhu ?", "50", "75", "100", "125", "100"));
+        maths.onUpgrade(maths.getWritableDatabase(), 1, 2);
+        science.onUpgrade(science.getWritableDatabase(), 1, 2);
+        assertEquals(116, maths.getAllQuestions().size());
+        assertEquals(102, science.getAllQuestions().size());
+    }
+
+    @Test
+    public void everyAnswerIsOneOfItsOptionsAndReadsAreShuffled() {
+        Matematika maths = new Matematika(context);
+        ipa science = new ipa(context);
+        List<Question> mathsQuestions = maths.getAllQuestions();
+        List<Question> scienceQuestions = science.getAllQuestions();
+
+        assertAnswersAreOptions(mathsQuestions);
+        assertAnswersAreOptions(scienceQuestions);
+        assertNotEquals(texts(mathsQuestions), texts(maths.getAllQuestions()));
+        assertNotEquals(texts(scienceQuestions), texts(science.getAllQuestions()));
+    }
+
+}
