@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -115,4 +117,13 @@ public class QuestionBankTest {
         assertNotEquals(texts(scienceQuestions), texts(science.getAllQuestions()));
     }
 
+    @Test
+    public void launcherShowsBothBanksWithOptions() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = ((TextView) activity.findViewById(R.id.questions)).getText().toString();
+
+        assertTrue(screen.contains("236 + (–116) = ?\nA. 352\nB. 120\nC. -352\nD. -120\n"));
+        assertTrue(screen.contains("Alat pengukur gaya adalah ?\nA. dinamometer\nB. barometer\n"
+                + "C. termometer\nD. amperemeter\n"));
+    }
 }
