@@ -18,7 +18,7 @@ import java.util.List;
 public class Matematika extends SQLiteOpenHelper {
 
     // all static variables
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * Name of the database file in the app's private storage, used exactly as written with no
@@ -296,7 +296,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Jumlah dari 3/4 + 2/3 = ?");
-            question.setANSWER("1 7/12");
+            question.setANSWER("1 5/12");
             question.setOPTA("5/7");
             question.setOPTB("1 5/12");
             question.setOPTC("1 7/12");
@@ -385,7 +385,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Letak bilangan bulat positif adalah ?");
-            question.setANSWER("di sebelah kanan -1");
+            question.setANSWER("di sebelah kanan 0");
             question.setOPTA("di sebelah kiri 1");
             question.setOPTB("di sebelah kiri 0");
             question.setOPTC("di sebelah kanan 0");
@@ -457,7 +457,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Garis pertemuan antara dua sisi disebut ?");
-            question.setANSWER("sudut");
+            question.setANSWER("rusuk");
             question.setOPTA("rusuk");
             question.setOPTB("sisi");
             question.setOPTC("sudut");
@@ -489,7 +489,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("8 kg = … hg");
-            question.setANSWER("800");
+            question.setANSWER("80");
             question.setOPTA("80");
             question.setOPTB("8");
             question.setOPTC("800");
@@ -852,7 +852,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Kelipatan persekutuan dari 8 dan 12 adalah ?");
-            question.setANSWER("24, 38, 42, ...");
+            question.setANSWER("24, 48, 72, ... ");
             question.setOPTA("24, 48, 72, ... ");
             question.setOPTB("24, 52, 64, ...");
             question.setOPTC("24, 38, 42, ...");
@@ -1133,7 +1133,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Besar sudut seperempat putaran adalah ?");
-            question.setANSWER("45");
+            question.setANSWER("90");
             question.setOPTA("90");
             question.setOPTB("45");
             question.setOPTC("360");
@@ -1175,7 +1175,7 @@ public class Matematika extends SQLiteOpenHelper {
         {
             Question question = new Question();
             question.setQUESTION("Hasil dari -8 + (-15) - (-21) = ?");
-            question.setANSWER("2");
+            question.setANSWER("-2");
             question.setOPTA("44");
             question.setOPTB("-44");
             question.setOPTC("2");

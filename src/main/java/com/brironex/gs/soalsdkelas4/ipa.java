@@ -27,7 +27,7 @@ public class ipa extends SQLiteOpenHelper {
 	 * Raising this number makes Android call onUpgrade on the next open. That drops the table and
 	 * reseeds it, so any rows added later through addQuestion are lost.
 	 */
-	private static final int DATABASE_VERSION = 1;
+	private static final int DATABASE_VERSION = 2;
 	private static final String DATABASE_NAME = "ipa";
 	private static final String TABLE_QUEST = "quest";
 
@@ -95,7 +95,7 @@ public class ipa extends SQLiteOpenHelper {
 				"tarik sayap", "dorong ekor", "dorong sayap", "tarik ekor", "dorong sayap");
 		this.addQuestion(q2);
 		Question q3 = new Question("Alat pengukur gaya adalah ?",
-				"dinamometer", "barometer", "termometer", "amperemeter", "barometer");
+				"dinamometer", "barometer", "termometer", "amperemeter", "dinamometer");
 		this.addQuestion(q3);
 		Question q4 = new Question("Besarnya gaya dinyatakan dalam satuan ?",
 				"watt", "kalori", "joule", "newton", "newton");
@@ -209,7 +209,7 @@ public class ipa extends SQLiteOpenHelper {
 				"Gaya tekan ke atas", "Gaya gravitasi", "Gaya pegas", "Gaya dorong", "Gaya tekan ke atas");
 		this.addQuestion(q40);
 		Question q41 = new Question("Benda yang sulit bergerak akan bergerak jika diberi ?",
-				"Gaya", "Roda", "Daya", "Mesin", "Roda");
+				"Gaya", "Roda", "Daya", "Mesin", "Gaya");
 		this.addQuestion(q41);
 		Question q42 = new Question("Pada kincir angin, berputarnya kincir disebabkan oleh ?",
 				"Gaya gravitasi", "Energi gravitasi", "Energi yang diberikan angin", "Gaya tarik dari angin", "Energi yang diberikan angin");
@@ -233,10 +233,10 @@ public class ipa extends SQLiteOpenHelper {
 				"(1), (2), dan (4)", "(2), (4), dan (5)", "(2), (3), dan (4)", "(1), (2), dan (3)", "(1), (2), dan (4)");
 		this.addQuestion(q48);
 		Question q49 = new Question("Hubungan antar tulang yang bersambungan sehingga tulang dapat digerakkan disebut ?",
-				"kulit", "sendi", "tulang", "otot", "tulang");
+				"kulit", "sendi", "tulang", "otot", "sendi");
 		this.addQuestion(q49);
 		Question q50 = new Question("Tulang belikat termasuk tulang yang berbentuk ?",
-				"lonjong", "pipih", "bulat", "pipa", "pipa");
+				"lonjong", "pipih", "bulat", "pipa", "pipih");
 		this.addQuestion(q50);
 		Question q51 = new Question("Tulang selangka dan tulang belikat terdapat pada ?",
 				"tulang dada", "tulang rusuk", "tulang gelang bahu", "tulang pinggang", "tulang gelang bahu");
@@ -275,7 +275,7 @@ public class ipa extends SQLiteOpenHelper {
 				"tokek", "katak", "beruang", "cecak", "beruang");
 		this.addQuestion(q62);
 		Question q63 = new Question("Tahapan perubahan bentuk tubuh hewan sepanjang hidupnya disebut ?",
-				"metamorfosis", "tumbuh", "daur hidup", "berkembang biak", "tumbuh");
+				"metamorfosis", "tumbuh", "daur hidup", "berkembang biak", "metamorfosis");
 		this.addQuestion(q63);
 		Question q64 = new Question("Di bawah ini adalah contoh hewan yang mengalami metamorfosis sempurna adalah ?",
 				"katak dan belalang", "kecoak dan jangkrik", "nyamuk dan belalang", "nyamuk dan kupu-kupu", "nyamuk dan kupu-kupu");
@@ -299,7 +299,7 @@ public class ipa extends SQLiteOpenHelper {
 				"tumbuhan", "udara", "pasir", "air", "tumbuhan");
 		this.addQuestion(q70);
 		Question q71 = new Question("Hubungan makhluk hidup dengan lingkungannya disebut ?",
-				"habitat", "komunitas", "ekosistem", "populasi", "habitat");
+				"habitat", "komunitas", "ekosistem", "populasi", "ekosistem");
 		this.addQuestion(q71);
 		Question q72 = new Question("Ikan, tumbuhan, air, plankton, cahaya matahari, dan udara merupakan anggota ekosistem ?",
 				"hutan", "padang pasir", "sungai", "akuarium", "sungai");

@@ -46,6 +46,13 @@ public class QuestionBankTest {
         }
     }
 
+    private static void assertAnswers(List<Question> questions, String... textsAndAnswers) {
+        for (int i = 0; i < textsAndAnswers.length; i += 2) {
+            assertEquals(textsAndAnswers[i], textsAndAnswers[i + 1],
+                    find(questions, textsAndAnswers[i]).getANSWER());
+        }
+    }
+
     @Test
     public void mathsBankIsCreatedSeededAndRead() {
         List<Question> questions = new Matematika(context).getAllQuestions();
@@ -55,6 +62,13 @@ public class QuestionBankTest {
         Question quest = find(questions, "236 + (–116) = ?");
         assertEquals(Arrays.asList("120", "352", "120", "-352", "-120"), Arrays.asList(
                 quest.getANSWER(), quest.getOPTA(), quest.getOPTB(), quest.getOPTC(), quest.getOPTD()));
+        assertAnswers(questions, "Jumlah dari 3/4 + 2/3 = ?", "1 5/12",
+                "Letak bilangan bulat positif adalah ?", "di sebelah kanan 0",
+                "Garis pertemuan antara dua sisi disebut ?", "rusuk",
+                "8 kg = … hg", "80",
+                "Kelipatan persekutuan dari 8 dan 12 adalah ?", "24, 48, 72, ... ",
+                "Besar sudut seperempat putaran adalah ?", "90",
+                "Hasil dari -8 + (-15) - (-21) = ?", "-2");
     }
 
     @Test
@@ -64,9 +78,14 @@ public class QuestionBankTest {
         assertTrue(context.getDatabasePath("ipa").exists());
         assertEquals(102, questions.size());
         Question quest = find(questions, "Alat pengukur gaya adalah ?");
-        assertEquals(Arrays.asList("barometer", "dinamometer", "barometer", "termometer", "amperemeter"),
+        assertEquals(Arrays.asList("dinamometer", "dinamometer", "barometer", "termometer", "amperemeter"),
                 Arrays.asList(quest.getANSWER(), quest.getOPTA(), quest.getOPTB(), quest.getOPTC(),
                         quest.getOPTD()));
+        assertAnswers(questions, "Benda yang sulit bergerak akan bergerak jika diberi ?", "Gaya",
+                "Hubungan antar tulang yang bersambungan sehingga tulang dapat digerakkan disebut ?", "sendi",
+                "Tulang belikat termasuk tulang yang berbentuk ?", "pipih",
+                "Tahapan perubahan bentuk tubuh hewan sepanjang hidupnya disebut ?", "metamorfosis",
+                "Hubungan makhluk hidup dengan lingkungannya disebut ?", "ekosistem");
     }
 
     @Test
@@ -102,6 +121,16 @@ public class QuestionBankTest {
         science.onUpgrade(science.getWritableDatabase(), 1, 2);
         assertEquals(116, maths.getAllQuestions().size());
         assertEquals(102, science.getAllQuestions().size());
+
+        // A database left at version 1 by an earlier install is reseeded when it is opened.
+        maths.addQuestion(new Question("2 + 2 = ?", "3", "4", "5", "6", "4"));
+        science.addQuestion(new Question("Air mendidih pada suhu ?", "50", "75", "100", "125", "100"));
+        maths.getWritableDatabase().setVersion(1);
+        science.getWritableDatabase().setVersion(1);
+        maths.close();
+        science.close();
+        assertEquals(116, new Matematika(context).getAllQuestions().size());
+        assertEquals(102, new ipa(context).getAllQuestions().size());
     }
 
     @Test
