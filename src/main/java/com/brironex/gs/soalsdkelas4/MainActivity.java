@@ -18,8 +18,12 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         List<Question> questions = new ArrayList<Question>();
-        questions.addAll(new Matematika(this).getAllQuestions());
-        questions.addAll(new ipa(this).getAllQuestions());
+        Matematika maths = new Matematika(this);
+        ipa science = new ipa(this);
+        questions.addAll(maths.getAllQuestions());
+        questions.addAll(science.getAllQuestions());
+        maths.close();
+        science.close();
 
         StringBuilder text = new StringBuilder();
         for (Question quest : questions) {
