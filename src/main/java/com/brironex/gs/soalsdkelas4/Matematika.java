@@ -18,7 +18,7 @@ import java.util.List;
 public class Matematika extends SQLiteOpenHelper {
 
     // all static variables
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * Name of the database file in the app's private storage, used exactly as written with no
@@ -441,7 +441,7 @@ public class Matematika extends SQLiteOpenHelper {
             question.setOPTA("2");
             question.setOPTB("4");
             question.setOPTC("5");
-            question.setOPTD("3");
+            question.setOPTD("7");
             this.addQuestion(question);
         }
         {
@@ -735,7 +735,7 @@ public class Matematika extends SQLiteOpenHelper {
         }
         {
             Question question = new Question();
-            question.setQUESTION("Sifat penjumlahan pada soal nomor 1 adalah ?");
+            question.setQUESTION("Sifat penjumlahan pada soal 275 + 300 = n + 275 adalah ?");
             question.setANSWER("komutatif");
             question.setOPTA("komunikatif");
             question.setOPTB("komutatif");

@@ -27,7 +27,7 @@ public class ipa extends SQLiteOpenHelper {
 	 * Raising this number makes Android call onUpgrade on the next open. That drops the table and
 	 * reseeds it, so any rows added later through addQuestion are lost.
 	 */
-	private static final int DATABASE_VERSION = 2;
+	private static final int DATABASE_VERSION = 3;
 	private static final String DATABASE_NAME = "ipa";
 	private static final String TABLE_QUEST = "quest";
 
@@ -242,7 +242,7 @@ public class ipa extends SQLiteOpenHelper {
 				"tulang dada", "tulang rusuk", "tulang gelang bahu", "tulang pinggang", "tulang gelang bahu");
 		this.addQuestion(q51);
 		Question q52 = new Question("Sendi yang terletak di antara tulang telapak tangan dan pangkal ibu jari termasuk ?",
-				"sendi geser", "sendi engsel", "sendi pelana", "sendi peluru", "sendi engsel");
+				"sendi geser", "sendi engsel", "sendi pelana", "sendi peluru", "sendi pelana");
 		this.addQuestion(q52);
 		Question q53 = new Question("Tulang leher manusia bisa diputar ke kiri dan ke kanan. Kemampuan tulang leher ini karena didukung adanya ?",
 				"sendi putar", "sendi pelana", "sendi peluru", "sendi engsel", "sendi putar");
@@ -257,7 +257,7 @@ public class ipa extends SQLiteOpenHelper {
 				"akar pelekat", "akar napas", "akar tunjang", "akar tunggang", "akar pelekat");
 		this.addQuestion(q56);
 		Question q57 = new Question("Berikut adalah kelompok daun yang tulang daunnya melengkung yaitu daun ?",
-				"jagung, padi, dan ilalang", "gadung, uwi, dan sirih", "singkong, pepaya, dan suku", "jambu, mangga, dan kecipir", "jambu, mangga, dan kecipir");
+				"jagung, padi, dan ilalang", "gadung, uwi, dan sirih", "singkong, pepaya, dan suku", "jambu, mangga, dan kecipir", "gadung, uwi, dan sirih");
 		this.addQuestion(q57);
 		Question q58 = new Question("Pohon mangga termasuk tumbuhan yang memiliki batang berkayu. Batang pohon mangga akan terus tumbuh membesar karena aktivitas dari ?",
 				"epidemis batang", "kulit pohon", "kambium", "stomata", "kambium");
@@ -293,7 +293,7 @@ public class ipa extends SQLiteOpenHelper {
 				"konsumen tingkat 2", "konsumen tingkat 1", "produsen", "pengurai", "konsumen tingkat 1");
 		this.addQuestion(q68);
 		Question q69 = new Question("Berikut ini urutan yang benar mengenai rantai makanan adalah ?",
-				"padi - burung elang - tikus - ular - pengurai", "padi - tikus - burung elang - ular - pengurai", "padi - tikus - ular - burung elang - pengurai", "padi - ular - tikus - burung elang - pengurai", "padi - ular - tikus - burung elang - pengurai");
+				"padi - burung elang - tikus - ular - pengurai", "padi - tikus - burung elang - ular - pengurai", "padi - tikus - ular - burung elang - pengurai", "padi - ular - tikus - burung elang - pengurai", "padi - tikus - ular - burung elang - pengurai");
 		this.addQuestion(q69);
 		Question q70 = new Question("Berikut ini yang termasuk dalam komponen biotik adalah ?",
 				"tumbuhan", "udara", "pasir", "air", "tumbuhan");

@@ -69,6 +69,10 @@ public class QuestionBankTest {
                 "Kelipatan persekutuan dari 8 dan 12 adalah ?", "24, 48, 72, ... ",
                 "Besar sudut seperempat putaran adalah ?", "90",
                 "Hasil dari -8 + (-15) - (-21) = ?", "-2");
+        // Only the answer among the options divides 54.
+        quest = find(questions, "54 adalah bilangan yang habis dibagi ?");
+        assertEquals(Arrays.asList("2", "2", "4", "5", "7"), Arrays.asList(
+                quest.getANSWER(), quest.getOPTA(), quest.getOPTB(), quest.getOPTC(), quest.getOPTD()));
     }
 
     @Test
@@ -85,7 +89,10 @@ public class QuestionBankTest {
                 "Hubungan antar tulang yang bersambungan sehingga tulang dapat digerakkan disebut ?", "sendi",
                 "Tulang belikat termasuk tulang yang berbentuk ?", "pipih",
                 "Tahapan perubahan bentuk tubuh hewan sepanjang hidupnya disebut ?", "metamorfosis",
-                "Hubungan makhluk hidup dengan lingkungannya disebut ?", "ekosistem");
+                "Hubungan makhluk hidup dengan lingkungannya disebut ?", "ekosistem",
+                "Sendi yang terletak di antara tulang telapak tangan dan pangkal ibu jari termasuk ?", "sendi pelana",
+                "Berikut adalah kelompok daun yang tulang daunnya melengkung yaitu daun ?", "gadung, uwi, dan sirih",
+                "Berikut ini urutan yang benar mengenai rantai makanan adalah ?", "padi - tikus - ular - burung elang - pengurai");
     }
 
     @Test
