@@ -1324,7 +1324,7 @@ public class Matematika extends SQLiteOpenHelper {
 
     // Upgrading database
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Drop Older Table if existed
         String sql = "DROP TABLE IF EXISTS " + TABLE_QUEST;
         // The drop has to come before onCreate. onCreate uses CREATE TABLE IF NOT EXISTS and then
