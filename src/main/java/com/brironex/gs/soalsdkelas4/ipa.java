@@ -70,8 +70,8 @@ public class ipa extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		// Upgrade discards all existing rows instead of migrating them. The IF EXISTS form also
 		// covers a file where the table is already gone.
-		String DROP_SUBJECT_TABLE = "DROP TABLE IF EXISTS " + TABLE_QUEST;
-		db.execSQL(DROP_SUBJECT_TABLE);
+		String DROP_QUEST_TABLE = "DROP TABLE IF EXISTS " + TABLE_QUEST;
+		db.execSQL(DROP_QUEST_TABLE);
 		// Rebuilding goes through onCreate so the upgraded database gets the same schema and seed
 		// as a new install. It also points dbase at this connection. Because the table was just
 		// dropped, SQLite clears its AUTOINCREMENT counter, and qids start again from 1.
